@@ -1,0 +1,13 @@
+package net.mcreator.superlotsofcontentmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Has no overrides, so only these properties decide its behavior.
+ */
+public class FireproofPlateItem extends Item {
+	public FireproofPlateItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.superlotsofcontentmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AcidProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Null and non-living entities are ignored. The effect lasts 300 ticks (15 seconds) at
+		// amplifier 1, and is added only when m_5776_() is false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 300, 1));
+	}
+}
