@@ -1,0 +1,11 @@
+package net.mcreator.superlotsofcontentmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SuperTorchBlock extends Block {
+	public SuperTorchBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60966_().m_60953_(s -> 15).m_60910_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.superlotsofcontentmod.item;
+
+import net.mcreator.superlotsofcontentmod.init.SuperLotsOfContentModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BloodyBatItem extends SwordItem {
+	public BloodyBatItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SuperLotsOfContentModModItems.BLOODY_GEM.get()));
+			}
+		}, 3, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for JEI 15's IJeiBrewingRecipe.
+package mezz.jei.api.recipe.vanilla;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IJeiBrewingRecipe {
+	List<ItemStack> getPotionInputs();
+
+	List<ItemStack> getIngredients();
+
+	ItemStack getPotionOutput();
+}
