@@ -22,17 +22,17 @@ import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = make(Keys.FLUID_TYPES);
-	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
-	public static final IForgeRegistry<Block> BLOCKS = make("block");
-	public static final IForgeRegistry<Item> ITEMS = make("item");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
-	public static final IForgeRegistry<Potion> POTIONS = make("potion");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make(Registries.f_279569_);
-	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession");
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	public static final ForgeRegistry<FluidType> FLUID_TYPES = make(Keys.FLUID_TYPES);
+	public static final ForgeRegistry<Fluid> FLUIDS = make("fluid");
+	public static final ForgeRegistry<Block> BLOCKS = make("block");
+	public static final ForgeRegistry<Item> ITEMS = make("item");
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
+	public static final ForgeRegistry<Potion> POTIONS = make("potion");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
+	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make(Registries.f_279569_);
+	public static final ForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession");
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));

@@ -12,7 +12,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements Iterable<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
@@ -25,7 +25,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	@Override
 	public void register(ResourceLocation id, V value) {
 		if (!id.m_135815_().matches("[a-z0-9/._-]+") || values.containsKey(id))
 			throw new IllegalStateException("Cannot register " + id + " in " + key.m_135782_());
@@ -33,27 +32,22 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		keys.put(value, id);
 	}
 
-	@Override
 	public V getValue(ResourceLocation id) {
 		return values.get(id);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return values.containsKey(id);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return values.values();
 	}

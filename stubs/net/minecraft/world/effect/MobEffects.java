@@ -5,8 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
-	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL), f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL),
-			f_19614_ = register("poison", MobEffectCategory.HARMFUL), f_19615_ = register("wither", MobEffectCategory.HARMFUL),
+	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL),
+			f_19614_ = register("poison", MobEffectCategory.HARMFUL),
 			f_216964_ = register("darkness", MobEffectCategory.HARMFUL);
 
 	private static MobEffect register(String id, MobEffectCategory category) {

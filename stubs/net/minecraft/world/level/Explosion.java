@@ -5,20 +5,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
-	private final Entity source;
 	private final Vec3 center;
 	private final float radius;
 	private final Level.ExplosionInteraction interaction;
 
 	public Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		this.source = source;
 		this.center = new Vec3(x, y, z);
 		this.radius = radius;
 		this.interaction = interaction;
-	}
-
-	public Entity m_252906_() {
-		return source;
 	}
 
 	public Vec3 center() {

@@ -1,20 +1,7 @@
 // Stand-in for Minecraft 1.20.1's BlockHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class BlockHitResult extends HitResult {
-	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, BlockPos blockPos) {
-		super(location);
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
 	@Override
 	public Type m_6662_() {
 		return Type.BLOCK;

@@ -24,7 +24,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -62,7 +62,7 @@ class ModLoadTest {
 		assertTrue(SuperLotsOfContentModModBlocks.AMETHYST_ORE.get().m_5456_() instanceof BlockItem);
 	}
 
-	private static void assertRegistered(IForgeRegistry<?> registry, Class<?> holder, int count) throws IllegalAccessException {
+	private static void assertRegistered(ForgeRegistry<?> registry, Class<?> holder, int count) throws IllegalAccessException {
 		List<ResourceLocation> declared = new ArrayList<>();
 		for (Field field : holder.getFields())
 			if (field.get(null) instanceof RegistryObject<?> object) {

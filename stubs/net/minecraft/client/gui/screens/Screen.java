@@ -14,7 +14,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
 	protected final Component f_96539_;
-	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Renderable> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -24,16 +23,11 @@ public abstract class Screen implements Renderable {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		children.clear();
 		renderables.clear();
 		m_7856_();
 	}
@@ -41,13 +35,8 @@ public abstract class Screen implements Renderable {
 	protected void m_7856_() {
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) {
 		renderables.add(widget);
-		children.add(widget);
 		return widget;
 	}
 

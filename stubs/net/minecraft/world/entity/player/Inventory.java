@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Inventory: 36 main slots and an offhand.
+// Stand-in for Minecraft 1.20.1's Inventory: the 36 main slots.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Projectile: an owner, a motion, and hits sorted to entity or block.
+// Stand-in for Minecraft 1.20.1's Projectile: an owner (no motion: nothing ticks), and hits sorted to entity or block.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,11 +7,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -25,15 +23,7 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double x = -Math.sin(yRot * Math.PI / 180) * Math.cos(xRot * Math.PI / 180);
-		double y = -Math.sin((xRot + roll) * Math.PI / 180);
-		double z = Math.cos(yRot * Math.PI / 180) * Math.cos(xRot * Math.PI / 180);
-		this.deltaMovement = new Vec3(x * velocity, y * velocity, z * velocity);
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -4,6 +4,5 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType(), f_56739_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(),
 			f_56743_ = new SoundType(), f_56744_ = new SoundType(), f_56746_ = new SoundType(), f_56750_ = new SoundType(), f_56720_ = new SoundType(),
-			f_56723_ = new SoundType(), f_56724_ = new SoundType(), f_56757_ = new SoundType(), f_56758_ = new SoundType(), f_154654_ = new SoundType(),
-			f_154677_ = new SoundType(), f_222473_ = new SoundType();
+			f_56757_ = new SoundType(), f_154654_ = new SoundType(), f_154677_ = new SoundType();
 }

@@ -13,7 +13,6 @@ public abstract class AmethystArmorItem extends ArmorItem {
 	public AmethystArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				// Both arrays run helmet, chestplate, leggings, boots, the order of ArmorItem.Type.
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 30;
 			}
 

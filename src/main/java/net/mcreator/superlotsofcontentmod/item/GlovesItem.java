@@ -11,7 +11,6 @@ public abstract class GlovesItem extends ArmorItem {
 	public GlovesItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				// Both arrays run helmet, chestplate, leggings, boots, the order of ArmorItem.Type.
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 10;
 			}
 
