@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -35,6 +36,10 @@ public class Main {
 	}
 
 	private static String describe(RecipeRegistration.BrewingRecipe recipe) {
-		return recipe.getPotionInputs() + " + " + recipe.getIngredients() + " -> " + recipe.getPotionOutput();
+		return potion(recipe.getPotionInputs().get(0)) + " + " + recipe.getIngredients() + " -> " + potion(recipe.getPotionOutput());
+	}
+
+	private static String potion(ItemStack stack) {
+		return stack + " of " + ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(stack));
 	}
 }
