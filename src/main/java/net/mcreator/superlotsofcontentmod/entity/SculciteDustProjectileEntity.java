@@ -2,7 +2,6 @@ package net.mcreator.superlotsofcontentmod.entity;
 
 import net.mcreator.superlotsofcontentmod.init.SuperLotsOfContentModModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -10,10 +9,6 @@ import net.minecraft.world.level.Level;
 public class SculciteDustProjectileEntity extends ThrowableItemProjectile {
 	public SculciteDustProjectileEntity(EntityType<? extends SculciteDustProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public SculciteDustProjectileEntity(EntityType<? extends SculciteDustProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
