@@ -60,7 +60,7 @@ public class SuperLotsOfContentModModTrades {
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4),
-					new ItemStack(SuperLotsOfContentModModItems.COPPER_ARMOR_HELMET.get()), 10, 105, 0.05F));
+					new ItemStack(SuperLotsOfContentModModItems.COPPER_ARMOR_HELMET.get()), 10, 10, 0.05F));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7),

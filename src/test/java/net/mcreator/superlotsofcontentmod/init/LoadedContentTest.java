@@ -111,7 +111,7 @@ class LoadedContentTest {
 		ModLoader.VILLAGER_TRADES.forEach((profession, levels) -> assertEquals(offersPerProfession.getOrDefault(profession, 0),
 				levels.values().stream().mapToInt(List::size).sum(), profession.name()));
 		assertOffer(offer(VillagerProfession.f_35598_, 1, 3), Items.f_42616_, 2, SuperLotsOfContentModModItems.COPPER_HOE.get(), 1, 12, 10);
-		assertOffer(offer(VillagerProfession.f_35586_, 1, 0), Items.f_42616_, 4, SuperLotsOfContentModModItems.COPPER_ARMOR_HELMET.get(), 1, 10, 105);
+		assertOffer(offer(VillagerProfession.f_35586_, 1, 0), Items.f_42616_, 4, SuperLotsOfContentModModItems.COPPER_ARMOR_HELMET.get(), 1, 10, 10);
 		assertOffer(offer(VillagerProfession.f_35590_, 1, 0), Items.f_42616_, 1, SuperLotsOfContentModModItems.BLUEBERRY.get(), 12, 10, 5);
 		assertOffer(offer(VillagerProfession.f_35590_, 5, 0), Items.f_42616_, 5, SuperLotsOfContentModModItems.SUPER_FERTILIZER.get(), 1, 10, 5);
 		assertOffer(offer(VillagerProfession.f_35589_, 1, 0), SuperLotsOfContentModModItems.PIECE_OF_BLOOD.get(), 8, Items.f_42616_, 1, 10, 5);
