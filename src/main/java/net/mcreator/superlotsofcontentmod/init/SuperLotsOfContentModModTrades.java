@@ -120,11 +120,11 @@ public class SuperLotsOfContentModModTrades {
 			event.getTrades().get(3)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SuperLotsOfContentModModItems.BERRY_SALAD.get()), 10, 5, 0.05F));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_),
-					new ItemStack(SuperLotsOfContentModModItems.BLUEBERRY.get(), (int) (12)), 10, 5, 0.05F));
+					new ItemStack(SuperLotsOfContentModModItems.BLUEBERRY.get(), 12), 10, 5, 0.05F));
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42780_, (int) (12)), 10, 5, 0.05F));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42780_, 12), 10, 5, 0.05F));
 			event.getTrades().get(4)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SuperLotsOfContentModModItems.CHOCOLATE.get(), (int) (2)), 10, 5, 0.05F));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SuperLotsOfContentModModItems.CHOCOLATE.get(), 2), 10, 5, 0.05F));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(SuperLotsOfContentModModItems.SUPER_FERTILIZER.get()),
 					10, 5, 0.05F));
 		}
@@ -133,7 +133,7 @@ public class SuperLotsOfContentModModTrades {
 					new ItemStack(SuperLotsOfContentModModItems.SCULCITE_DUST.get()), 10, 5, 0.05F));
 			// Here the trade runs the other way: the villager takes 8 PIECE_OF_BLOOD and pays out
 			// one Items.f_42616_.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SuperLotsOfContentModModItems.PIECE_OF_BLOOD.get(), (int) (8)),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SuperLotsOfContentModModItems.PIECE_OF_BLOOD.get(), 8),
 					new ItemStack(Items.f_42616_), 10, 5, 0.05F));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {

@@ -38,15 +38,15 @@ public class CoreCrafterCRAFTProcedure {
 		// f_36096_ is not a Supplier of a Map. Then no check matches and nothing is given or
 		// consumed.
 		if ((SuperLotsOfContentModModItems.CORE_BASE.get()) == (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sv && _sv.get() instanceof Map _slt
-				? ((Slot) _slt.get((0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_()) {
 			if ((SuperLotsOfContentModModItems.PIECE_OF_DIAMOND.get()) == (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sv && _sv.get() instanceof Map _slt
-					? ((Slot) _slt.get((1))).m_7993_()
+					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_()) {
 				// Slot 2 is tested against eight items in turn, and the first match wins. If none
 				// matches, nothing changes, though the sound has already played.
 				if ((Items.f_42497_) == (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sv && _sv.get() instanceof Map _slt
-						? ((Slot) _slt.get((2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					if (entity instanceof Player _player) {
 						// The count is fixed at one, so each click yields exactly one core.
@@ -58,19 +58,19 @@ public class CoreCrafterCRAFTProcedure {
 					// Each of slots 0, 1 and 2 loses exactly one item, so larger input stacks
 					// allow repeated clicks. m_38946_ follows every removal.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 0)).m_6201_((int) (1));
+						((Slot) __slts.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 1)).m_6201_((int) (1));
+						((Slot) __slts.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 2)).m_6201_((int) (1));
+						((Slot) __slts.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				} else if ((Items.f_42536_) == (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sv && _sv.get() instanceof Map _slt
-						? ((Slot) _slt.get((2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SuperLotsOfContentModModItems.ORANGE_CORE.get()).m_41777_();
@@ -78,19 +78,19 @@ public class CoreCrafterCRAFTProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 0)).m_6201_((int) (1));
+						((Slot) __slts.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 1)).m_6201_((int) (1));
+						((Slot) __slts.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 2)).m_6201_((int) (1));
+						((Slot) __slts.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				} else if ((Items.f_42539_) == (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sv && _sv.get() instanceof Map _slt
-						? ((Slot) _slt.get((2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SuperLotsOfContentModModItems.YELLOW_CORE.get()).m_41777_();
@@ -98,19 +98,19 @@ public class CoreCrafterCRAFTProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 0)).m_6201_((int) (1));
+						((Slot) __slts.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 1)).m_6201_((int) (1));
+						((Slot) __slts.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 2)).m_6201_((int) (1));
+						((Slot) __slts.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				} else if ((Items.f_42496_) == (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sv && _sv.get() instanceof Map _slt
-						? ((Slot) _slt.get((2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SuperLotsOfContentModModItems.GREEN_CORE.get()).m_41777_();
@@ -118,19 +118,19 @@ public class CoreCrafterCRAFTProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 0)).m_6201_((int) (1));
+						((Slot) __slts.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 1)).m_6201_((int) (1));
+						((Slot) __slts.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 2)).m_6201_((int) (1));
+						((Slot) __slts.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				} else if ((Items.f_42538_) == (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sv && _sv.get() instanceof Map _slt
-						? ((Slot) _slt.get((2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SuperLotsOfContentModModItems.LIGHT_BLUE_CORE.get()).m_41777_();
@@ -138,19 +138,19 @@ public class CoreCrafterCRAFTProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 0)).m_6201_((int) (1));
+						((Slot) __slts.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 1)).m_6201_((int) (1));
+						((Slot) __slts.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 2)).m_6201_((int) (1));
+						((Slot) __slts.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				} else if ((Items.f_42494_) == (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sv && _sv.get() instanceof Map _slt
-						? ((Slot) _slt.get((2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SuperLotsOfContentModModItems.BLUE_CORE.get()).m_41777_();
@@ -158,19 +158,19 @@ public class CoreCrafterCRAFTProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 0)).m_6201_((int) (1));
+						((Slot) __slts.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 1)).m_6201_((int) (1));
+						((Slot) __slts.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 2)).m_6201_((int) (1));
+						((Slot) __slts.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				} else if ((Items.f_42493_) == (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sv && _sv.get() instanceof Map _slt
-						? ((Slot) _slt.get((2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SuperLotsOfContentModModItems.PURPLE_CORE.get()).m_41777_();
@@ -178,19 +178,19 @@ public class CoreCrafterCRAFTProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 0)).m_6201_((int) (1));
+						((Slot) __slts.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 1)).m_6201_((int) (1));
+						((Slot) __slts.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 2)).m_6201_((int) (1));
+						((Slot) __slts.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				} else if ((Items.f_42489_) == (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sv && _sv.get() instanceof Map _slt
-						? ((Slot) _slt.get((2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SuperLotsOfContentModModItems.MAGENTA_CORE.get()).m_41777_();
@@ -198,15 +198,15 @@ public class CoreCrafterCRAFTProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 0)).m_6201_((int) (1));
+						((Slot) __slts.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 1)).m_6201_((int) (1));
+						((Slot) __slts.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-						((Slot) __slts.get((int) 2)).m_6201_((int) (1));
+						((Slot) __slts.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}

@@ -31,10 +31,10 @@ public class ResearchTableRESEARCHProcedure {
 		// Paper in slot 0 and an ink sac in slot 1 make one completed research; anything else
 		// leaves the slots as they are.
 		if ((Items.f_42516_) == (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sv && _sv.get() instanceof Map _slt
-				? ((Slot) _slt.get((0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_()) {
 			if ((Items.f_42532_) == (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sv && _sv.get() instanceof Map _slt
-					? ((Slot) _slt.get((1))).m_7993_()
+					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SuperLotsOfContentModModItems.COMPLETED_RESEARCH.get()).m_41777_();
@@ -42,11 +42,11 @@ public class ResearchTableRESEARCHProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-					((Slot) __slts.get((int) 0)).m_6201_((int) (1));
+					((Slot) __slts.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map __slts) {
-					((Slot) __slts.get((int) 1)).m_6201_((int) (1));
+					((Slot) __slts.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
