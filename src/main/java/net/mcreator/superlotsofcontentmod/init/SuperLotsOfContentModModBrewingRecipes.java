@@ -35,7 +35,6 @@ public class SuperLotsOfContentModModBrewingRecipes implements IModPlugin {
 		ItemStack input = new ItemStack(Items.f_42589_);
 		ItemStack output = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredient = new ArrayList<ItemStack>();
-		List<ItemStack> array1 = new ArrayList<ItemStack>();
 		{
 			ingredient.add(new ItemStack(SuperLotsOfContentModModItems.SCULCITE_DUST.get()));
 			PotionUtils.m_43549_(input, Potions.f_43602_);
