@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 
 public class BlazePickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		boolean puffe = false;
+		boolean smeltable = false;
 		// Nothing happens unless the held item's m_8096_ check accepts the block state at this
 		// position.
 		if (itemstack.m_41720_().m_8096_((world.m_8055_(BlockPos.m_274561_(x, y, z))))) {
@@ -35,15 +35,15 @@ public class BlazePickaxeBlockDestroyedWithToolProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				// puffe is set even where no ServerLevel exists, so the block is still removed
+				// smeltable is set even where no ServerLevel exists, so the block is still removed
 				// there.
-				puffe = true;
+				smeltable = true;
 			} else {
-				puffe = false;
+				smeltable = false;
 			}
 			// With a recipe match, the block is removed without the m_49892_ call made in the
 			// other branch.
-			if (puffe) {
+			if (smeltable) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			} else {
 				{
